@@ -38,10 +38,9 @@ class WosbindingvowsModTest {
 		return player.getCapability(WosbindingvowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	private void tickThroughTimerTick() {
-		do
+	private void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
 			server.m_5705_();
-		while (WosbindingvowsModVariables.timerof5sec != 1);
 	}
 
 	@Test
@@ -71,19 +70,19 @@ class WosbindingvowsModTest {
 		Player blind = join("Blindness", "CeExchange");
 		Player seeing = join("Blindness", "eyes");
 		List<String> performed = server.m_129892_().performed;
-		tickThroughTimerTick();
+		WosbindingvowsModVariables.timerof5sec = 0;
+		tick(1);
 		Player late = join("Blindness");
-		server.m_5705_();
+		tick(1);
 		assertEquals(List.of(f_19610_, f_216964_, f_19600_, f_19605_), List.copyOf(blind.m_21221_().keySet()));
 		assertEquals(List.of(f_19600_, f_19605_), List.copyOf(seeing.m_21221_().keySet()));
 		assertEquals(24, seeing.m_21051_(Attributes.f_22276_).m_22115_());
 		assertEquals(Map.of(), late.m_21221_());
 		assertEquals(List.of("Tester: effect give @s jjkf:rct_overload 10 1 true", "Tester: effect give @s jujutsucraft:cooldown_time 10 1 true"), performed);
 		blind.getPersistentData().m_128347_("GT_CE", 5000);
-		tickThroughTimerTick();
+		tick(99);
 		blind.getPersistentData().m_128347_("GT_CE", 4000);
-		tickThroughTimerTick();
-		tickThroughTimerTick();
+		tick(200);
 		assertEquals(6, performed.size());
 	}
 }
