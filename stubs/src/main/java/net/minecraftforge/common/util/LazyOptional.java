@@ -19,8 +19,9 @@ public record LazyOptional<T>(Supplier<T> supplier) {
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {
-		if (orElse(null) != null)
-			consumer.accept(orElse(null));
+		T value = supplier.get();
+		if (value != null)
+			consumer.accept(value);
 	}
 
 	public <X> LazyOptional<X> cast() {
