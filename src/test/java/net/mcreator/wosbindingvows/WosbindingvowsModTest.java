@@ -44,13 +44,13 @@ class WosbindingvowsModTest {
 	}
 
 	@Test
-	void loadingRegistersTheNineItems() {
-		assertEquals("[cooked_beef, blindness_vow, yuta_uro_vow, eyes_vow, ce_exchange, inf_food, star_rage_vow, vow_of_strength, vow_remover, ce_exchange_2]", ForgeRegistries.ITEMS.keySet().toString().replaceAll("\\w+:", ""));
+	void loadingRegistersTheTenItems() {
+		assertEquals("[cooked_beef, blindness_vow, yuta_uro_vow, eyes_vow, ce_exchange, inf_food, star_rage_vow, vow_of_strength, vow_remover, ce_exchange_2, cotn_vow]", ForgeRegistries.ITEMS.keySet().toString().replaceAll("\\w+:", ""));
 	}
 
 	@Test
 	void rightClickRunsTheItemsProcedure() throws Exception {
-		var vows = Map.of(BLINDNESS_VOW, "Blindness", EYES_VOW, "eyes", CE_EXCHANGE, "CeExchange", CE_EXCHANGE_2, "CeExchange2", STAR_RAGE_VOW, "StarRage", VOW_OF_STRENGTH, "VowOfStrength");
+		var vows = Map.of(BLINDNESS_VOW, "Blindness", EYES_VOW, "eyes", CE_EXCHANGE, "CeExchange", CE_EXCHANGE_2, "CeExchange2", STAR_RAGE_VOW, "StarRage", VOW_OF_STRENGTH, "VowOfStrength", COTN_VOW, "COTN");
 		for (var vow : vows.entrySet()) {
 			Player player = join();
 			player.m_150109_().m_36054_(new ItemStack(vow.getKey().get(), 2));
@@ -83,6 +83,6 @@ class WosbindingvowsModTest {
 		tick(99);
 		blind.getPersistentData().m_128347_("GT_CE", 4000);
 		tick(200);
-		assertEquals(6, performed.size());
+		assertEquals(4, performed.size());
 	}
 }

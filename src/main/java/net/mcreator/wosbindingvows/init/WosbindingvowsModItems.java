@@ -1,6 +1,7 @@
 package net.mcreator.wosbindingvows.init;
 
 import net.mcreator.wosbindingvows.item.BlindnessVowItem;
+import net.mcreator.wosbindingvows.item.COTNVowItem;
 import net.mcreator.wosbindingvows.item.CeExchange2Item;
 import net.mcreator.wosbindingvows.item.CeExchangeItem;
 import net.mcreator.wosbindingvows.item.EyesVowItem;
@@ -32,4 +33,5 @@ public class WosbindingvowsModItems {
 	public static final RegistryObject<Item> VOW_OF_STRENGTH = REGISTRY.register("vow_of_strength", () -> new VowOfStrengthItem());
 	public static final RegistryObject<Item> VOW_REMOVER = REGISTRY.register("vow_remover", () -> new VowRemoverItem());
 	public static final RegistryObject<Item> CE_EXCHANGE_2 = REGISTRY.register("ce_exchange_2", () -> new CeExchange2Item());
+	public static final RegistryObject<Item> COTN_VOW = REGISTRY.register("cotn_vow", () -> new COTNVowItem());
 }

@@ -40,9 +40,10 @@ public class WosbindingvowsModVariables {
 		public boolean CeExchange2;
 		public boolean StarRage;
 		public boolean VowOfStrength;
+		public boolean COTN;
 
 		public void syncPlayerVariables(Entity entity) {
-			// Item use runs on both sides, so both copies already agree: nothing is sent.
+			// Both sides run item use, so nothing is sent.
 		}
 
 		@Override

@@ -55,9 +55,8 @@ public class TiredeffectProcedure {
 				}
 			}
 		}
-		// Exhaustion stays 1 while GT_CE is above 4000. Example: GT_CE 2500 with Exhaustion 1
-		// fires once, then clears; at 0 the flag is set again next tick.
-		if (((entity.getPersistentData().m_128459_("GT_CE")) <= 4000) && (WosbindingvowsModVariables.timerof5sec) == 0 && ((entity.getCapability(WosbindingvowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WosbindingvowsModVariables.PlayerVariables())).CeExchange)) {
+		// Exhaustion clears at a timer tick once GT_CE is back above 4000.
+		if (((entity.getPersistentData().m_128459_("GT_CE")) > 4000) && (WosbindingvowsModVariables.timerof5sec) == 0 && ((entity.getCapability(WosbindingvowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WosbindingvowsModVariables.PlayerVariables())).CeExchange)) {
 			entity.getPersistentData().m_128347_("Exhaustion", 0);
 		}
 	}

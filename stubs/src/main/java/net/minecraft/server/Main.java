@@ -15,23 +15,21 @@ public class Main {
 		MinecraftServer server = new MinecraftServer();
 		Player player = new Player(new ServerLevel(server), "Player");
 		server.players.add(player);
-		for (var key : ForgeRegistries.ITEMS.keySet()) {
+		ForgeRegistries.ITEMS.forEach((key, item) -> {
 			if (!key.m_135827_().equals("minecraft")) {
-				player.m_150109_().m_36054_(new ItemStack(ForgeRegistries.ITEMS.get(key)));
-				ForgeRegistries.ITEMS.get(key).m_7203_(player.m_9236_(), player, null);
+				player.m_150109_().m_36054_(new ItemStack(item));
+				item.m_7203_(player.m_9236_(), player, null);
 			}
-		}
-		player.getPersistentData().m_128347_("GT_CE", 0);
+		});
 		for (int tick = 0; tick < 101; tick++)
 			server.m_5705_();
-		player.m_21221_().values().forEach(effect -> System.out.println("effect " + effect.m_19544_() + " amplifier " + effect.m_19564_() + " duration " + effect.m_19557_()));
-		System.out.println("max health base " + player.m_21051_(Attributes.f_22276_).m_22115_());
+		player.m_21221_().values().forEach(System.out::println);
+		System.out.println("max health " + player.m_21051_(Attributes.f_22276_).m_22115_());
 		Object variables = player.getCapability(WosbindingvowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		for (var field : variables.getClass().getFields())
-			System.out.println("variable " + field.getName() + " " + field.get(variables));
+			System.out.println(field.getName() + " " + field.get(variables));
 		for (ItemStack stack : player.m_150109_().f_35974_)
-			if (!stack.m_41619_())
-				System.out.println("stack " + stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
-		server.m_129892_().performed.forEach(command -> System.out.println("command " + command));
+			System.out.println(stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
+		server.m_129892_().performed.forEach(System.out::println);
 	}
 }

@@ -12,7 +12,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = new IForgeRegistry<>();
 
 	static {
-		ITEMS.register(new ResourceLocation("cooked_beef"), Items.f_42580_);
-		ATTRIBUTES.register(new ResourceLocation("generic.max_health"), Attributes.f_22276_);
+		ITEMS.put(new ResourceLocation("cooked_beef"), Items.f_42580_);
+		ATTRIBUTES.put(new ResourceLocation("generic.max_health"), Attributes.f_22276_);
 	}
 }

@@ -21,6 +21,6 @@ public class RegistryObject<T> {
 	}
 
 	void register(IForgeRegistry<? super T> registry) {
-		registry.register(name, value = supplier.get());
+		registry.put(name, value = supplier.get());
 	}
 }

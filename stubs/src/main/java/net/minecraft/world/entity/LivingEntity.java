@@ -7,7 +7,6 @@ import java.util.Map;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
@@ -27,6 +26,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public AttributeInstance m_21051_(Attribute attribute) {
-		return attribute == Attributes.f_22276_ ? maxHealth : null;
+		return maxHealth;
 	}
 }

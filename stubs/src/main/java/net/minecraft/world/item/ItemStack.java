@@ -25,8 +25,4 @@ public class ItemStack {
 	public void m_41764_(int count) {
 		this.count = count;
 	}
-
-	public boolean m_41619_() {
-		return count <= 0;
-	}
 }

@@ -2,23 +2,23 @@
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private final Map<Method, Object> listeners = new LinkedHashMap<>();
 
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
-				listeners.add(new Object[] {target, method});
+				listeners.put(method, target);
 	}
 
 	public void post(Event event) {
 		try {
-			for (Object[] listener : listeners)
-				if (((Method) listener[1]).getParameterTypes()[0].isInstance(event))
-					((Method) listener[1]).invoke(listener[0], event);
+			for (var listener : listeners.entrySet())
+				if (listener.getKey().getParameterTypes()[0].isInstance(event))
+					listener.getKey().invoke(listener.getValue(), event);
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
