@@ -10,11 +10,10 @@ public class COTNVowRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean setValue = true;
 		// Only entities carrying the player-variables capability get the flag set and synced;
 		// others are skipped silently.
 		entity.getCapability(WosbindingvowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-			capability.COTN = setValue;
+			capability.COTN = true;
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof Player _player) {

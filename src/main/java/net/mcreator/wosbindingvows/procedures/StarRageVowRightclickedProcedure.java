@@ -10,13 +10,11 @@ public class StarRageVowRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean _setval = (true);
 		// The flag is set and synced before the inventory step; an absent capability leaves it
 		// unchanged.
 		entity.getCapability(WosbindingvowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			WosbindingvowsModVariables.PlayerVariables _vars = (WosbindingvowsModVariables.PlayerVariables) capability;
-			_vars.StarRage = _setval;
-			_vars.syncPlayerVariables(entity);
+			capability.StarRage = true;
+			capability.syncPlayerVariables(entity);
 		});
 		// Only players reach this; an entry matches when its m_41720_ is the same object as a
 		// fresh vow stack's.

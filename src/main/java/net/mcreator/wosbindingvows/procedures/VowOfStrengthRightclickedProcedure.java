@@ -14,11 +14,9 @@ public class VowOfStrengthRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean _setval = (true);
 		entity.getCapability(WosbindingvowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			WosbindingvowsModVariables.PlayerVariables _vars = (WosbindingvowsModVariables.PlayerVariables) capability;
-			_vars.VowOfStrength = _setval;
-			_vars.syncPlayerVariables(entity);
+			capability.VowOfStrength = true;
+			capability.syncPlayerVariables(entity);
 		});
 		// Only players reach this; an entry matches when its m_41720_ is the same object as a
 		// fresh vow stack's.
